@@ -52,89 +52,89 @@ import kawa.standard.Scheme;
  */
 public class Screen1 extends Form implements Runnable {
 // -- Symbol Constants --
-  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = Symbol.valueOf("add-to-form-do-after-creation");
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL = Symbol.valueOf("add-to-form-environment");
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL = Symbol.valueOf("add-to-global-vars");
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = Symbol.valueOf("add-to-global-var-environment");
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL = Symbol.valueOf("add-to-components");
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL = Symbol.valueOf("add-to-events");
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL = Symbol.valueOf("android-log-form");
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = Symbol.valueOf("is-bound-in-form-environment");
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = Symbol.valueOf("lookup-in-form-environment");
   /**
    * Handler symbols follow the pattern component$event, for example Button2$Click. They must equal
    * the name lookupHandler derives from the component and event names, or dispatchEvent finds no
    * handler.
    */
-  static final SimpleSymbol BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-  static final SimpleSymbol DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-  static final SimpleSymbol ADMOB_BANNER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-  static final SimpleSymbol ADMOB_BANNER2_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-  static final SimpleSymbol ADMOB_BANNER3_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3").readResolve();
-  static final SimpleSymbol ADMOB_BANNER4_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4").readResolve();
-  static final SimpleSymbol LOAD_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-  static final SimpleSymbol ADMOB_INTERSTITIAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+  static final SimpleSymbol BUTTON2_CLICK_SYMBOL = Symbol.valueOf("Button2$Click");
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL = Symbol.valueOf("dispatchEvent");
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL = Symbol.valueOf("lookup-handler");
+  static final SimpleSymbol ADMOB_BANNER1_SYMBOL = Symbol.valueOf("AdMob_Banner1");
+  static final SimpleSymbol ADMOB_BANNER2_SYMBOL = Symbol.valueOf("AdMob_Banner2");
+  static final SimpleSymbol ADMOB_BANNER3_SYMBOL = Symbol.valueOf("AdMob_Banner3");
+  static final SimpleSymbol ADMOB_BANNER4_SYMBOL = Symbol.valueOf("AdMob_Banner4");
+  static final SimpleSymbol LOAD_AD_SYMBOL = Symbol.valueOf("LoadAd");
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_SYMBOL = Symbol.valueOf("AdMob_Interstitial1");
   /**
    * Bound to screen1InitializeMethod in run(). It is the handler for the Screen1 Initialize event,
    * which run() queues through addToEvents.
    */
-  static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-  static final SimpleSymbol INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-  static final SimpleSymbol SCREEN1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT11_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-  static final SimpleSymbol HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-  static final SimpleSymbol WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-  static final SimpleSymbol TEST_MODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-  static final SimpleSymbol AD_UNIT_ID_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT10_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-  static final SimpleSymbol IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-  static final SimpleSymbol BUTTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-  static final SimpleSymbol BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-  static final SimpleSymbol FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-  static final SimpleSymbol FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-  static final SimpleSymbol TEXT_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-  static final SimpleSymbol BUTTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-  static final SimpleSymbol CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT8_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-  static final SimpleSymbol BUTTON2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-  static final SimpleSymbol BUTTON3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-  static final SimpleSymbol BUTTON3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT12_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
-  static final SimpleSymbol ALIGN_VERTICAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-  static final SimpleSymbol BUTTON4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-  static final SimpleSymbol BUTTON4_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-  static final SimpleSymbol BUTTON5_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-  static final SimpleSymbol BUTTON5_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-  static final SimpleSymbol BUTTON6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-  static final SimpleSymbol BUTTON6_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT13_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-  static final SimpleSymbol BUTTON7_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-  static final SimpleSymbol BUTTON7_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-  static final SimpleSymbol BUTTON8_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-  static final SimpleSymbol BUTTON8_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT14_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
-  static final SimpleSymbol SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-  static final SimpleSymbol ABOUT_SCREEN_SYMBOL = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-  static final SimpleSymbol ACCENT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-  static final SimpleSymbol ACTION_BAR_SYMBOL = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-  static final SimpleSymbol APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+  static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL = Symbol.valueOf("Screen1$Initialize");
+  static final SimpleSymbol INITIALIZE_SYMBOL = Symbol.valueOf("Initialize");
+  static final SimpleSymbol SCREEN1_SYMBOL = Symbol.valueOf("Screen1");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT11_SYMBOL = Symbol.valueOf("Horizontal_Arrangement11");
+  static final SimpleSymbol HEIGHT_SYMBOL = Symbol.valueOf("Height");
+  static final SimpleSymbol WIDTH_SYMBOL = Symbol.valueOf("Width");
+  static final SimpleSymbol TEST_MODE_SYMBOL = Symbol.valueOf("TestMode");
+  static final SimpleSymbol AD_UNIT_ID_SYMBOL = Symbol.valueOf("AdUnitID");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT10_SYMBOL = Symbol.valueOf("Horizontal_Arrangement10");
+  static final SimpleSymbol IMAGE_SYMBOL = Symbol.valueOf("Image");
+  static final SimpleSymbol BUTTON1_SYMBOL = Symbol.valueOf("Button1");
+  static final SimpleSymbol BACKGROUND_COLOR_SYMBOL = Symbol.valueOf("BackgroundColor");
+  static final SimpleSymbol FONT_BOLD_SYMBOL = Symbol.valueOf("FontBold");
+  static final SimpleSymbol FONT_SIZE_SYMBOL = Symbol.valueOf("FontSize");
+  static final SimpleSymbol TEXT_PROPERTY_SYMBOL = Symbol.valueOf("Text");
+  static final SimpleSymbol BUTTON1_CLICK_SYMBOL = Symbol.valueOf("Button1$Click");
+  static final SimpleSymbol CLICK_SYMBOL = Symbol.valueOf("Click");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT8_SYMBOL = Symbol.valueOf("Horizontal_Arrangement8");
+  static final SimpleSymbol BUTTON2_SYMBOL = Symbol.valueOf("Button2");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_SYMBOL = Symbol.valueOf("Horizontal_Arrangement6");
+  static final SimpleSymbol BUTTON3_SYMBOL = Symbol.valueOf("Button3");
+  static final SimpleSymbol BUTTON3_CLICK_SYMBOL = Symbol.valueOf("Button3$Click");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT12_SYMBOL = Symbol.valueOf("Horizontal_Arrangement12");
+  static final SimpleSymbol ALIGN_VERTICAL_SYMBOL = Symbol.valueOf("AlignVertical");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL = Symbol.valueOf("Horizontal_Arrangement1");
+  static final SimpleSymbol BUTTON4_SYMBOL = Symbol.valueOf("Button4");
+  static final SimpleSymbol BUTTON4_CLICK_SYMBOL = Symbol.valueOf("Button4$Click");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYMBOL = Symbol.valueOf("Horizontal_Arrangement5");
+  static final SimpleSymbol BUTTON5_SYMBOL = Symbol.valueOf("Button5");
+  static final SimpleSymbol BUTTON5_CLICK_SYMBOL = Symbol.valueOf("Button5$Click");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL = Symbol.valueOf("Horizontal_Arrangement2");
+  static final SimpleSymbol BUTTON6_SYMBOL = Symbol.valueOf("Button6");
+  static final SimpleSymbol BUTTON6_CLICK_SYMBOL = Symbol.valueOf("Button6$Click");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT13_SYMBOL = Symbol.valueOf("Horizontal_Arrangement13");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYMBOL = Symbol.valueOf("Horizontal_Arrangement3");
+  static final SimpleSymbol BUTTON7_SYMBOL = Symbol.valueOf("Button7");
+  static final SimpleSymbol BUTTON7_CLICK_SYMBOL = Symbol.valueOf("Button7$Click");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYMBOL = Symbol.valueOf("Horizontal_Arrangement4");
+  static final SimpleSymbol BUTTON8_SYMBOL = Symbol.valueOf("Button8");
+  static final SimpleSymbol BUTTON8_CLICK_SYMBOL = Symbol.valueOf("Button8$Click");
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT14_SYMBOL = Symbol.valueOf("Horizontal_Arrangement14");
+  static final SimpleSymbol SEND_ERROR_SYMBOL = Symbol.valueOf("send-error");
+  static final SimpleSymbol ABOUT_SCREEN_SYMBOL = Symbol.valueOf("AboutScreen");
+  static final SimpleSymbol ACCENT_COLOR_SYMBOL = Symbol.valueOf("AccentColor");
+  static final SimpleSymbol ACTION_BAR_SYMBOL = Symbol.valueOf("ActionBar");
+  static final SimpleSymbol APP_NAME_SYMBOL = Symbol.valueOf("AppName");
   static final SimpleSymbol CLOSE_SCREEN_ANIMATION_SYMBOL =
-      (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-  static final SimpleSymbol ICON_SYMBOL = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      Symbol.valueOf("CloseScreenAnimation");
+  static final SimpleSymbol ICON_SYMBOL = Symbol.valueOf("Icon");
   static final SimpleSymbol OPEN_SCREEN_ANIMATION_SYMBOL =
-      (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-  static final SimpleSymbol PRIMARY_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-  static final SimpleSymbol SCROLLABLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-  static final SimpleSymbol SIZING_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-  static final SimpleSymbol TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-  static final SimpleSymbol TITLE_BAR_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      Symbol.valueOf("OpenScreenAnimation");
+  static final SimpleSymbol PRIMARY_COLOR_SYMBOL = Symbol.valueOf("PrimaryColor");
+  static final SimpleSymbol SCROLLABLE_SYMBOL = Symbol.valueOf("Scrollable");
+  static final SimpleSymbol SIZING_SYMBOL = Symbol.valueOf("Sizing");
+  static final SimpleSymbol TITLE_SYMBOL = Symbol.valueOf("Title");
+  static final SimpleSymbol TITLE_BAR_COLOR_SYMBOL = Symbol.valueOf("TitleBarColor");
 
   // -- IntNum Constants --
   // Colors are built from two words so that they stay unsigned ARGB values.
@@ -268,11 +268,11 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum HORIZONTAL_ARRANGEMENT14_HEIGHT = IntNum.make(-1010);
 
   // -- Type symbols and component class names --
-  static final SimpleSymbol GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-  static final SimpleSymbol TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-  static final SimpleSymbol NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-  static final SimpleSymbol BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-  static final SimpleSymbol NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+  static final SimpleSymbol GET_MESSAGE_SYMBOL = Symbol.valueOf("getMessage");
+  static final SimpleSymbol TEXT_TYPE = Symbol.valueOf("text");
+  static final SimpleSymbol NUMBER_TYPE = Symbol.valueOf("number");
+  static final SimpleSymbol BOOLEAN_TYPE = Symbol.valueOf("boolean");
+  static final SimpleSymbol NULL_VALUE_SYMBOL = Symbol.valueOf("*the-null-value*");
   /**
    * Each component class name appears twice. The _RUNTIME copy goes to addComponentWithinRepl in
    * the REPL branch, and the plain copy goes to addToComponents in the queued branch. Renaming a
@@ -1381,7 +1381,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, containerObj);
           // The field is found by the component's name, so each public field must be named exactly
           // like its symbol, for example Button1.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol symbol;
           try {
             symbol = (Symbol) componentName;
@@ -1447,7 +1447,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
     Procedure appendMethod = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Procedure moduleMethod = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
     LList newPair = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
@@ -1510,8 +1510,8 @@ public class Screen1 extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     // The environments are named "Screen1" and "Screen1-global-vars". They replace any previous
     // ones, so earlier bindings are dropped.
-    this.formEnvironment =  Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
+    this.formEnvironment =  Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
     this.globalVarEnvironment =  Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     this.Screen1 = null;
     this.formNameSymbol = SCREEN1_SYMBOL;
