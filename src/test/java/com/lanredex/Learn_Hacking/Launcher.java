@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -66,7 +67,7 @@ public class Launcher {
       if (view instanceof TextView) {
         TextView label = (TextView) view;
         text.append(", text \"").append(label.getText()).append("\" size ").append(label.getTextSize())
-            .append(label.getTypeface().isBold() ? " bold" : "");
+            .append(label.getTypeface().getStyle() == Typeface.BOLD ? " bold" : "");
       }
       Drawable background = view.getBackground();
       if (background instanceof ColorDrawable) {
