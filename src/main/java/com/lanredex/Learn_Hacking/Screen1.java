@@ -1,5 +1,6 @@
 package com.lanredex.Learn_Hacking;
 
+import android.util.Log;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -1119,7 +1120,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
-
+    if (this.debugForm == Boolean.TRUE) {
+      Log.i(this.formNameSymbol.getName(), String.valueOf(message));
+    }
   }
 
   /**
@@ -1131,7 +1134,7 @@ public class Screen1 extends Form implements Runnable {
     objArr[0] = symbol;
     objArr[1] = this.formEnvironment;
     objArr[2] = object;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr[0], objArr[1], objArr[2]));
     this.formEnvironment.put(symbol, object);
   }
 
@@ -1170,7 +1173,7 @@ public class Screen1 extends Form implements Runnable {
     objArr[0] = symbol;
     objArr[1] = this.globalVarEnvironment;
     objArr[2] = object;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr[0], objArr[1], objArr[2]));
     this.globalVarEnvironment.put(symbol, object);
   }
 

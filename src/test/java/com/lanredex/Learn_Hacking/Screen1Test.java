@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -196,6 +197,22 @@ public class Screen1Test {
         () -> Scheme.applyToArgs.apply4(screen.lookupInFormEnvironmentMethod, unbound, "default", "extra"));
     assertThrows(WrongType.class,
         () -> Scheme.applyToArgs.apply3(screen.addToFormEnvironmentMethod, "Nowhere", screen.Button2));
+  }
+
+  @Test
+  public void addingToTheFormEnvironmentIsLoggedUnderTheFormsNameOnlyInDebugMode() throws Throwable {
+    Screen1 screen = start();
+    Symbol name = Symbol.valueOf("Logged");
+
+    screen.debugForm = Boolean.TRUE;
+    screen.addToFormEnvironment(name, "value");
+    List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Screen1");
+    assertEquals(1, logs.size());
+    assertEquals("Adding Logged to env #<environment Screen1> with value value", logs.get(0).msg);
+
+    screen.debugForm = Boolean.FALSE;
+    screen.addToFormEnvironment(name, "other");
+    assertEquals(1, ShadowLog.getLogsForTag("Screen1").size());
   }
 
   @Test
