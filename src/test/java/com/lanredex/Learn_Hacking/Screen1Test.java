@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -118,6 +119,14 @@ public class Screen1Test {
       Intent opened = shadowOf(screen).getNextStartedActivity();
       assertEquals("com.lanredex.Learn_Hacking." + screens[i], opened.getComponent().getClassName());
     }
+
+    // Back from a tool screen, the next tap acts on Screen1, not on the closed screen.
+    buttons[0].getView().performClick();
+    Robolectric.buildActivity(Metasploit.class, shadowOf(screen).getNextStartedActivity()).setup().pause().stop()
+        .destroy();
+    new Instrumentation().callActivityOnResume(screen);
+    buttons[1].getView().performClick();
+    assertSame(screen, runtime.$Stthis$Mnform$St);
   }
 
   @Test

@@ -41,6 +41,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen back in front is the one that the blocks act on again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Builds the screen; a form with nothing of its own builds nothing. */
   public void $define() {
   }
