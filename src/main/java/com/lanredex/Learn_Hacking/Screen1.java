@@ -540,54 +540,33 @@ public class Screen1 extends Form implements Runnable {
     frame1.$main = this;
     // The second argument is the selector frame1 receives for this body. The last argument packs
     // arity as min | (max << 12). Here 4097 = 1 | (1 << 12), meaning exactly one argument.
-    ModuleMethod androidLogFormName = new ModuleMethod(frame1, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
-    this.androidLogFormMethod = androidLogFormName;
+    this.androidLogFormMethod = new ModuleMethod(frame1, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
     // 8194 = 2 | (2 << 12), exactly two arguments, matching addToFormEnvironment(symbol, value).
-    ModuleMethod addToFormEnvironmentName = new ModuleMethod(frame1, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-    this.addToFormEnvironmentMethod = addToFormEnvironmentName;
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame1, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // 8193 = 1 | (2 << 12), one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    ModuleMethod lookupInFormEnvironmentName =
-        new ModuleMethod(frame1, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-    this.lookupInFormEnvironmentMethod = lookupInFormEnvironmentName;
-    ModuleMethod isBoundInFormEnvironmentName =
-        new ModuleMethod(frame1, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-    this.isBoundInFormEnvironmentMethod = isBoundInFormEnvironmentName;
-    ModuleMethod addToGlobalVarEnvironmentName =
-        new ModuleMethod(frame1, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-    this.addToGlobalVarEnvironmentMethod = addToGlobalVarEnvironmentName;
-    ModuleMethod addToEventsName = new ModuleMethod(frame1, 7, ADD_TO_EVENTS_SYMBOL, 8194);
-    this.addToEventsMethod = addToEventsName;
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame1, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame1, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame1, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame1, 7, ADD_TO_EVENTS_SYMBOL, 8194);
     // 16388 = 4 | (4 << 12), four arguments: container, type, name and init thunk.
-    ModuleMethod addToComponentsName = new ModuleMethod(frame1, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
-    this.addToComponentsMethod = addToComponentsName;
-    ModuleMethod addToGlobalVarsName = new ModuleMethod(frame1, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-    this.addToGlobalVarsMethod = addToGlobalVarsName;
-    ModuleMethod addToFormDoAfterCreationName =
-        new ModuleMethod(frame1, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-    this.addToFormDoAfterCreationMethod = addToFormDoAfterCreationName;
-    ModuleMethod sendErrorName = new ModuleMethod(frame1, 11, SEND_ERROR_SYMBOL, 4097);
-    this.sendErrorMethod = sendErrorName;
-    ModuleMethod processExceptionName = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    this.processExceptionMethod = processExceptionName;
+    this.addToComponentsMethod = new ModuleMethod(frame1, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame1, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame1, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame1, 11, SEND_ERROR_SYMBOL, 4097);
+    this.processExceptionMethod = new ModuleMethod(frame1, 12, "process-exception", 4097);
     // Also four arguments, matching dispatchEvent(component, componentName, eventName, params).
-    ModuleMethod dispatchEventName = new ModuleMethod(frame1, 13, DISPATCH_EVENT_SYMBOL, 16388);
-    this.dispatchEventMethod = dispatchEventName;
-    ModuleMethod lookupHandlerName = new ModuleMethod(frame1, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    this.lookupHandlerMethod = lookupHandlerName;
+    this.dispatchEventMethod = new ModuleMethod(frame1, 13, DISPATCH_EVENT_SYMBOL, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame1, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Zero-argument thunk with no name. The source-location property marks where it came from for
     // error reports.
-    ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1540561282881409027.scm:553");
-    nullValueThunk = moduleMethod;
-    ModuleMethod defineName = new ModuleMethod(frame1, 16, "$define", 0);
-    this.defineMethod = defineName;
+    nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1540561282881409027.scm:553");
+    this.defineMethod = new ModuleMethod(frame1, 16, "$define", 0);
     // run() wraps this in a Promise so that $define evaluates the screen properties only once,
     // while forcing the after-creation queue.
     screenPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
-    ModuleMethod screen1InitializeName =
-        new ModuleMethod(frame1, 18, SCREEN1_INITIALIZE_SYMBOL, 0);
-    this.screen1InitializeMethod = screen1InitializeName;
+    this.screen1InitializeMethod = new ModuleMethod(frame1, 18, SCREEN1_INITIALIZE_SYMBOL, 0);
     arrangement11Thunk = new ModuleMethod(frame1, 19, null, 0);
     arrangement11InitThunk = new ModuleMethod(frame1, 20, null, 0);
     admobBanner4Thunk = new ModuleMethod(frame1, 21, null, 0);
@@ -598,20 +577,17 @@ public class Screen1 extends Form implements Runnable {
     button1InitThunk = new ModuleMethod(frame1, 26, null, 0);
     // Each click handler is a zero-argument method. dispatchEvent applies it to the event's
     // params, so a click must deliver an empty params array.
-    ModuleMethod button1ClickName = new ModuleMethod(frame1, 27, BUTTON1_CLICK_SYMBOL, 0);
-    this.button1ClickMethod = button1ClickName;
+    this.button1ClickMethod = new ModuleMethod(frame1, 27, BUTTON1_CLICK_SYMBOL, 0);
     arrangement8Thunk = new ModuleMethod(frame1, 28, null, 0);
     arrangement8InitThunk = new ModuleMethod(frame1, 29, null, 0);
     button2Thunk = new ModuleMethod(frame1, 30, null, 0);
     button2InitThunk = new ModuleMethod(frame1, 31, null, 0);
-    ModuleMethod button2ClickName = new ModuleMethod(frame1, 32, BUTTON2_CLICK_SYMBOL, 0);
-    this.button2ClickMethod = button2ClickName;
+    this.button2ClickMethod = new ModuleMethod(frame1, 32, BUTTON2_CLICK_SYMBOL, 0);
     arrangement6Thunk = new ModuleMethod(frame1, 33, null, 0);
     arrangement6InitThunk = new ModuleMethod(frame1, 34, null, 0);
     button3Thunk = new ModuleMethod(frame1, 35, null, 0);
     button3InitThunk = new ModuleMethod(frame1, 36, null, 0);
-    ModuleMethod button3ClickName = new ModuleMethod(frame1, 37, BUTTON3_CLICK_SYMBOL, 0);
-    this.button3ClickMethod = button3ClickName;
+    this.button3ClickMethod = new ModuleMethod(frame1, 37, BUTTON3_CLICK_SYMBOL, 0);
     arrangement12Thunk = new ModuleMethod(frame1, 38, null, 0);
     arrangement12InitThunk = new ModuleMethod(frame1, 39, null, 0);
     admobBanner3Thunk = new ModuleMethod(frame1, 40, null, 0);
@@ -620,20 +596,17 @@ public class Screen1 extends Form implements Runnable {
     arrangement1InitThunk = new ModuleMethod(frame1, 43, null, 0);
     button4Thunk = new ModuleMethod(frame1, 44, null, 0);
     button4InitThunk = new ModuleMethod(frame1, 45, null, 0);
-    ModuleMethod button4ClickName = new ModuleMethod(frame1, 46, BUTTON4_CLICK_SYMBOL, 0);
-    this.button4ClickMethod = button4ClickName;
+    this.button4ClickMethod = new ModuleMethod(frame1, 46, BUTTON4_CLICK_SYMBOL, 0);
     arrangement5Thunk = new ModuleMethod(frame1, 47, null, 0);
     arrangement5InitThunk = new ModuleMethod(frame1, 48, null, 0);
     button5Thunk = new ModuleMethod(frame1, 49, null, 0);
     button5InitThunk = new ModuleMethod(frame1, 50, null, 0);
-    ModuleMethod button5ClickName = new ModuleMethod(frame1, 51, BUTTON5_CLICK_SYMBOL, 0);
-    this.button5ClickMethod = button5ClickName;
+    this.button5ClickMethod = new ModuleMethod(frame1, 51, BUTTON5_CLICK_SYMBOL, 0);
     arrangement2Thunk = new ModuleMethod(frame1, 52, null, 0);
     arrangement2InitThunk = new ModuleMethod(frame1, 53, null, 0);
     button6Thunk = new ModuleMethod(frame1, 54, null, 0);
     button6InitThunk = new ModuleMethod(frame1, 55, null, 0);
-    ModuleMethod button6ClickName = new ModuleMethod(frame1, 56, BUTTON6_CLICK_SYMBOL, 0);
-    this.button6ClickMethod = button6ClickName;
+    this.button6ClickMethod = new ModuleMethod(frame1, 56, BUTTON6_CLICK_SYMBOL, 0);
     arrangement13Thunk = new ModuleMethod(frame1, 57, null, 0);
     arrangement13InitThunk = new ModuleMethod(frame1, 58, null, 0);
     admobBanner2Thunk = new ModuleMethod(frame1, 59, null, 0);
@@ -642,14 +615,12 @@ public class Screen1 extends Form implements Runnable {
     arrangement3InitThunk = new ModuleMethod(frame1, 62, null, 0);
     button7Thunk = new ModuleMethod(frame1, 63, null, 0);
     button7InitThunk = new ModuleMethod(frame1, 64, null, 0);
-    ModuleMethod button7ClickName = new ModuleMethod(frame1, 65, BUTTON7_CLICK_SYMBOL, 0);
-    this.button7ClickMethod = button7ClickName;
+    this.button7ClickMethod = new ModuleMethod(frame1, 65, BUTTON7_CLICK_SYMBOL, 0);
     arrangement4Thunk = new ModuleMethod(frame1, 66, null, 0);
     arrangement4InitThunk = new ModuleMethod(frame1, 67, null, 0);
     button8Thunk = new ModuleMethod(frame1, 68, null, 0);
     button8InitThunk = new ModuleMethod(frame1, 69, null, 0);
-    ModuleMethod button8ClickName = new ModuleMethod(frame1, 70, BUTTON8_CLICK_SYMBOL, 0);
-    this.button8ClickMethod = button8ClickName;
+    this.button8ClickMethod = new ModuleMethod(frame1, 70, BUTTON8_CLICK_SYMBOL, 0);
     arrangement14Thunk = new ModuleMethod(frame1, 71, null, 0);
     arrangement14InitThunk = new ModuleMethod(frame1, 72, null, 0);
     admobBanner1Thunk = new ModuleMethod(frame1, 73, null, 0);
