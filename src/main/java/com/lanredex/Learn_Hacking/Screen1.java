@@ -1101,11 +1101,7 @@ public class Screen1 extends Form implements Runnable {
    * binding is stored.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] objArr = new Object[3];
-    objArr[0] = symbol;
-    objArr[1] = this.formEnvironment;
-    objArr[2] = object;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr[0], objArr[1], objArr[2]));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object));
     this.formEnvironment.put(symbol, object);
   }
 
@@ -1122,8 +1118,7 @@ public class Screen1 extends Form implements Runnable {
    * lookup usable before run().
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment)
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol)
         ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
@@ -1140,11 +1135,7 @@ public class Screen1 extends Form implements Runnable {
    * run().
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] objArr = new Object[3];
-    objArr[0] = symbol;
-    objArr[1] = this.globalVarEnvironment;
-    objArr[2] = object;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr[0], objArr[1], objArr[2]));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, object));
     this.globalVarEnvironment.put(symbol, object);
   }
 
@@ -1292,8 +1283,7 @@ public class Screen1 extends Form implements Runnable {
         // Added after run(), so after the reverse below this global comes last.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         // Reversing restores the order in which run() queued the entries.
-        LList varValuePairs = lists.reverse(this.globalVarsToCreate);
-        Object l2 = varValuePairs;
+        Object l2 = lists.reverse(this.globalVarsToCreate);
         while (l2 != LList.Empty) {
           Pair arg0;
           try {
@@ -1340,7 +1330,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = arg0.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1378,7 +1367,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e4, "arg0", -2, l2);
           }
           Object componentInfo = arg0.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a descriptor with no init thunk. Such a component keeps its
           // defaults.
@@ -1398,7 +1386,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = arg0.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, which the first pass filled under the same
           // name.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1419,11 +1406,9 @@ public class Screen1 extends Form implements Runnable {
    * naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList symbolList = LList.makeList(symbols, 0);
-    Procedure appendMethod = Scheme.apply;
-    Procedure moduleMethod = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
-    LList newPair = LList.Empty;
-    Object rest = symbolList;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair symbolPair;
       try {
@@ -1441,9 +1426,9 @@ public class Screen1 extends Form implements Runnable {
       }
       // The strings are collected newest first. reverseInPlace below restores the input order
       // before they are joined.
-      newPair = Pair.make(misc.symbol$To$String(currentSymbol), newPair);
+      names = Pair.make(misc.symbol$To$String(currentSymbol), names);
     }
-    Object merged = appendMethod.apply2(moduleMethod, LList.reverseInPlace(newPair));
+    Object merged = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) merged;
