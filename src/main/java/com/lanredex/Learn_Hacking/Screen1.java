@@ -1270,7 +1270,7 @@ public class Screen1 extends Form implements Runnable {
           arg0 = (Pair) l;
         } catch (ClassCastException e2) {
           // A queue that is not a proper list ends the build with WrongType.
-          throw new WrongType(e2, "arg0", -2, l);
+          throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, l);
         }
         Object eventInfo = arg0.getCar();
         Object componentObject = lists.car.apply1(eventInfo);
@@ -1289,7 +1289,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             arg0 = (Pair) l2;
           } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, l2);
+            throw new WrongType(e4, "arg0", WrongType.ARG_VARNAME, l2);
           }
           Object varValue = arg0.getCar();
           Object varName = lists.car.apply1(varValue);
@@ -1311,7 +1311,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             arg0 = (Pair) l2;
           } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, l2);
+            throw new WrongType(e5, "arg0", WrongType.ARG_VARNAME, l2);
           }
           misc.force(arg0.getCar());
           l2 = arg0.getCdr();
@@ -1326,7 +1326,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             arg0 = (Pair) l2;
           } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, l2);
+            throw new WrongType(e6, "arg0", WrongType.ARG_VARNAME, l2);
           }
           Object componentInfo = arg0.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1364,7 +1364,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             arg0 = (Pair) l2;
           } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, l2);
+            throw new WrongType(e4, "arg0", WrongType.ARG_VARNAME, l2);
           }
           Object componentInfo = arg0.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1382,7 +1382,7 @@ public class Screen1 extends Form implements Runnable {
           try {
             arg0 = (Pair) l2;
           } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, l2);
+            throw new WrongType(e4, "arg0", WrongType.ARG_VARNAME, l2);
           }
           Object componentInfo = arg0.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1414,7 +1414,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         symbolPair = (Pair) rest;
       } catch (ClassCastException cce) {
-        throw new WrongType(cce, "arg0", -2, rest);
+        throw new WrongType(cce, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = symbolPair.getCdr();
       Object symbol = symbolPair.getCar();
