@@ -40,9 +40,9 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -1201,11 +1201,11 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
     // The component name is turned into a symbol because the form environment is keyed by symbols.
-    Symbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: a binding to a different object under the same name does not receive the
       // event.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // params become the handler's argument list. Their count must match the handler's arity;
@@ -1470,9 +1470,9 @@ public class Screen1 extends Form implements Runnable {
     // The environments are named "Screen1" and "Screen1-global-vars". They replace any previous
     // ones, so earlier bindings are dropped.
     this.formEnvironment =  Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL).toString());
-    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
     this.globalVarEnvironment =  Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    this.Screen1 = null;
+    Screen1 = null;
     this.formNameSymbol = SCREEN1_SYMBOL;
     // The queues start empty, so running again does not duplicate components or events.
     this.eventsToRegister = LList.Empty;
